@@ -274,9 +274,7 @@ public class VideoPlayActivity extends j {
     public void onNewIntent(Intent intent) {
 
         videoName = intent.getStringExtra("name");
-        // A new intent must carry the location under "videourl", unlike the "path" extra read in
-        // onCreate.
-        videoUrl = intent.getStringExtra("videourl");
+        videoUrl = intent.getStringExtra("path");
 
         // Release comes first so the old player is not left running when the field is overwritten.
         releasePlayer();
@@ -359,7 +357,6 @@ public class VideoPlayActivity extends j {
                     }
                     pipBuilder.setAspectRatio(aspectRatio).build();
                     enterPictureInPictureMode(pipBuilder.build());
-                    releasePlayer();
                     }catch (Exception e){
                         Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
                     }

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2.7.3's DefaultLoadControl (renamed class).
+package m.e.b.b;
+
+public class e {
+}
