@@ -95,6 +95,10 @@ public class vidownload_Splace_Activity extends Activity {
      */
     public static ArrayList<AdConfig> list = new ArrayList<>();
     /**
+     * The same list under the name the other screens read it by.
+     */
+    public static ArrayList<AdConfig> adConfigs = list;
+    /**
      * Holds the last "success" value from the config response; it stays 0 until a response is
      * parsed.
      */
@@ -559,9 +563,7 @@ public class vidownload_Splace_Activity extends Activity {
                                 appConfig.setQurekaUrl(qureka_url);
                                 appConfig.setCheckQurekaBtn(check_qureka_btn);
                                 appConfig.setCheckAdPrivacyPolicyInter(check_ad_privacy_policy_inter);
-                                // The server's check_ad_qureka_inter value is read but never
-                                // stored: this flag is always forced to "off".
-                                appConfig.setCheckAdQurekaInter("off");
+                                appConfig.setCheckAdQurekaInter(check_ad_qureka_inter);
                                 appConfig.setCheckAdSplash(check_ad_splash);
                                 appConfig.setCheckAdStart(check_ad_start);
                                 appConfig.setCheckAdTapToStart(check_ad_tap_to_start);

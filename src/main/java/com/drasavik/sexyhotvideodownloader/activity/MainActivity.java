@@ -1,0 +1,21 @@
+package com.drasavik.sexyhotvideodownloader.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.drasavik.sexyhotvideodownloader.R;
+
+import l.b.c.j;
+
+/**
+ * The app's main screen, where the splash and the screens after it lead.
+ */
+public class MainActivity extends j {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_next);
+        ((TextView) findViewById(R.id.title)).setText(R.string.main_title);
+    }
+}

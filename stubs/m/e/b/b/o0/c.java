@@ -1,0 +1,12 @@
+package m.e.b.b.o0;
+
+import android.content.Context;
+
+// Stand-in for Google Mobile Ads' MobileAds initializer (renamed class): only keeps the app id.
+public class c {
+    private static String a; // app id given at initialize
+
+    public static void l(Context context, String appId) {
+        a = appId;
+    }
+}

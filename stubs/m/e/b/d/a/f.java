@@ -1,0 +1,11 @@
+package m.e.b.d.a;
+
+// Stand-in for Google Mobile Ads' AdRequest (renamed class): carries nothing.
+public class f {
+    public f(a builder) {
+    }
+
+    // Stand-in for AdRequest.Builder.
+    public static class a {
+    }
+}

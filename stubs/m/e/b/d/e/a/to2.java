@@ -1,0 +1,7 @@
+package m.e.b.d.e.a;
+
+// Stand-in for Google Mobile Ads' internal ad request (renamed class): carries nothing.
+public class to2 {
+    public to2(wo2 builder) {
+    }
+}
