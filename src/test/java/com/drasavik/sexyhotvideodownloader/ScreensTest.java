@@ -9,6 +9,7 @@ import com.drasavik.sexyhotvideodownloader.MyAds.vidownload_A2_Privacy_Policy;
 import com.drasavik.sexyhotvideodownloader.MyAds.vidownload_StartActivity;
 import com.drasavik.sexyhotvideodownloader.VPN.vpn.MainActivity_vpn;
 import com.drasavik.sexyhotvideodownloader.activity.MainActivity;
+import com.drasavik.sexyhotvideodownloader.activity.WhatsappActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +30,6 @@ public class ScreensTest {
         assertEquals(vidownload_A2_Privacy_Policy.class.getName(), next(vidownload_StartActivity.class));
         assertEquals(MainActivity.class.getName(), next(vidownload_A2_Privacy_Policy.class));
         assertEquals(MainActivity.class.getName(), next(MainActivity_vpn.class));
+        assertEquals(WhatsappActivity.class.getName(), next(MainActivity.class));
     }
 }

@@ -455,5 +455,10 @@ public class WhatsappActivity extends j {
         public CharSequence e(int position) {
             return this.titles.get(position);
         }
+
+        @Override
+        public m_2 m(int position) {
+            return this.fragments.get(position);
+        }
     }
 }

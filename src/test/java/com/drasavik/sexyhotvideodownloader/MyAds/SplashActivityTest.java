@@ -141,8 +141,9 @@ public class SplashActivityTest {
 
     @Test
     public void withoutSplashAdTheConfigRoutes() throws Exception {
-        serve("check_ad_splash", "off", "vpn_activity", "on");
+        serve("check_ad_splash", "off", "vpn_activity", "on", "check_ad_qureka_inter", "on");
         assertEquals(MainActivity_vpn.class, route(launch(true)));
+        assertEquals("on", vidownload_Splace_Activity.adConfigs.get(0).openLinkOnStart);
         vidownload_Splace_Activity.list.clear();
         serve("check_ad_splash", "off", "vpn_activity", "off", "taptostart", "on");
         assertEquals(vidownload_StartActivity.class, route(launch(true)));
