@@ -23,10 +23,6 @@ public class SimpleExoPlayerView extends FrameLayout {
         this.player = player;
     }
 
-    public d0 getPlayer() {
-        return player;
-    }
-
     public void setControllerShowTimeoutMs(int controllerShowTimeoutMs) {
         this.controllerShowTimeoutMs = controllerShowTimeoutMs;
     }

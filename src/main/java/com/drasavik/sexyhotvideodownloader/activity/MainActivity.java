@@ -1,5 +1,6 @@
 package com.drasavik.sexyhotvideodownloader.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
@@ -18,10 +19,17 @@ public class MainActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_next);
-        ((TextView) findViewById(R.id.title)).setText(R.string.main_title);
-        Button next = findViewById(R.id.next);
-        next.setText(R.string.open_status_saver);
-        next.setOnClickListener(view -> startActivity(new Intent(this, WhatsappActivity.class)));
+        show(this, R.string.main_title, R.string.open_status_saver, WhatsappActivity.class);
+    }
+
+    /**
+     * Lays out one of the app's plain screens: a title and one button that opens the next screen.
+     */
+    public static void show(Activity screen, int title, int button, Class<?> next) {
+        screen.setContentView(R.layout.activity_next);
+        ((TextView) screen.findViewById(R.id.title)).setText(title);
+        Button go = screen.findViewById(R.id.next);
+        go.setText(button);
+        go.setOnClickListener(view -> screen.startActivity(new Intent(screen, next)));
     }
 }
