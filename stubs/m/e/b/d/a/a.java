@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' AdError (renamed class): an error code and message.
 package m.e.b.d.a;
 
-// Stand-in for Google Mobile Ads' AdError (renamed class): an error code and message.
 public class a {
     public final int a; // error code
     public final String b; // error message

@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' AdListener (renamed class): every callback is empty by default.
 package m.e.b.d.a;
 
-// Stand-in for Google Mobile Ads' AdListener (renamed class): every callback is empty by default.
 public abstract class c {
     // The ad was closed.
     public void a() {

@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' AdRequest (renamed class): carries nothing.
 package m.e.b.d.a;
 
-// Stand-in for Google Mobile Ads' AdRequest (renamed class): carries nothing.
 public class f {
     public f(a builder) {
     }

@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' AdSize (renamed class): a width and height in dp.
 package m.e.b.d.a;
 
-// Stand-in for Google Mobile Ads' AdSize (renamed class): a width and height in dp.
 public class g {
     public static final g h = new g(320, 50);
 

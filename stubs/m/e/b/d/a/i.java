@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads' banner AdView (renamed class): shows a grey "Ad" placeholder when its ad unit id is non-empty.
 package m.e.b.d.a;
 
 import android.content.Context;
@@ -8,7 +9,6 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-// Stand-in for Google Mobile Ads' banner AdView (renamed class): shows a grey "Ad" placeholder when its ad unit id is non-empty.
 public class i extends FrameLayout {
     private String j; // ad unit id
     private g k; // ad size

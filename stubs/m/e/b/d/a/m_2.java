@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' FullScreenContentCallback (renamed class): every callback is empty by default.
 package m.e.b.d.a;
 
-// Stand-in for Google Mobile Ads' FullScreenContentCallback (renamed class): every callback is empty by default.
 public abstract class m_2 {
     // The ad was dismissed.
     public void a() {

@@ -1,10 +1,10 @@
+// Stand-in for Google Mobile Ads' interstitial ad (renamed class): loads when its ad unit id is non-empty.
 package m.e.b.d.a;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for Google Mobile Ads' interstitial ad (renamed class): loads when its ad unit id is non-empty.
 public class n_2 {
     private String j; // ad unit id
     private c k; // ad listener

@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads' app-open ad (renamed class): loads when its ad unit id is non-empty.
 package m.e.b.d.a.v;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import android.os.Looper;
 import m.e.b.d.a.f;
 import m.e.b.d.a.m_2;
 
-// Stand-in for Google Mobile Ads' app-open ad (renamed class): loads when its ad unit id is non-empty.
 public class a {
     private m_2 d; // full-screen content callback
 

@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' native ad (renamed class): its headline names the ad unit id.
 package m.e.b.d.a.x;
 
-// Stand-in for Google Mobile Ads' native ad (renamed class): its headline names the ad unit id.
 public class j {
     private final String b; // ad unit id
 

@@ -1,8 +1,8 @@
+// Stand-in for Google Mobile Ads' internal checks and logging (renamed class).
 package m.e.b.d.a.z;
 
 import android.util.Log;
 
-// Stand-in for Google Mobile Ads' internal checks and logging (renamed class).
 public class a {
     private static final String TAG = "Ads";
 

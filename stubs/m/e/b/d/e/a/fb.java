@@ -1,5 +1,5 @@
+// Stand-in for Google Mobile Ads' internal adapter creator (renamed class): empty.
 package m.e.b.d.e.a;
 
-// Stand-in for Google Mobile Ads' internal adapter creator (renamed class): empty.
 public class fb {
 }

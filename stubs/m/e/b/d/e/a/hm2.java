@@ -1,8 +1,8 @@
+// Stand-in for Google Mobile Ads' internal loader-builder factory (renamed class): makes a loader builder for an ad unit id.
 package m.e.b.d.e.a;
 
 import android.content.Context;
 
-// Stand-in for Google Mobile Ads' internal loader-builder factory (renamed class): makes a loader builder for an ad unit id.
 public class hm2 {
     private final String a; // ad unit id
 

@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' internal ad request parcel (renamed class): carries nothing.
 package m.e.b.d.e.a;
 
-// Stand-in for Google Mobile Ads' internal ad request parcel (renamed class): carries nothing.
 public class kl2 {
     // Makes an empty request parcel.
     kl2() {

@@ -1,6 +1,6 @@
+// Stand-in for Google Mobile Ads' internal client registry (renamed class): holds the single ad client.
 package m.e.b.d.e.a;
 
-// Stand-in for Google Mobile Ads' internal client registry (renamed class): holds the single ad client.
 public class lm2 {
     public static final lm2 j = new lm2();
 

@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads' internal native ad loader (renamed class): loads when its ad unit id is non-empty.
 package m.e.b.d.e.a;
 
 import android.os.Handler;
@@ -5,7 +6,6 @@ import android.os.Looper;
 import android.os.RemoteException;
 import m.e.b.d.a.x.j;
 
-// Stand-in for Google Mobile Ads' internal native ad loader (renamed class): loads when its ad unit id is non-empty.
 public class om2 {
     private final String a; // ad unit id
     private final s5 b; // native-ad listener wrapper, may be null

@@ -1,8 +1,8 @@
+// Stand-in for Google Mobile Ads' internal native loader builder (renamed class): keeps the listener, builds the loader.
 package m.e.b.d.e.a;
 
 import android.os.RemoteException;
 
-// Stand-in for Google Mobile Ads' internal native loader builder (renamed class): keeps the listener, builds the loader.
 public class wm2 {
     private final String a; // ad unit id
     private s5 b; // native-ad listener wrapper

@@ -1,9 +1,9 @@
+// Stand-in for Google Mobile Ads' internal ad request builder (renamed class): holds test device ids.
 package m.e.b.d.e.a;
 
 import java.util.HashSet;
 import java.util.Set;
 
-// Stand-in for Google Mobile Ads' internal ad request builder (renamed class): holds test device ids.
 public class wo2 {
     public final Set<String> d = new HashSet<>();
 }

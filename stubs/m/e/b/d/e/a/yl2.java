@@ -1,5 +1,5 @@
+// Stand-in for Google Mobile Ads' internal ad client (renamed class): empty.
 package m.e.b.d.e.a;
 
-// Stand-in for Google Mobile Ads' internal ad client (renamed class): empty.
 public class yl2 {
 }
