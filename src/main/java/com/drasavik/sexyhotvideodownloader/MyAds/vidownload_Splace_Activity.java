@@ -146,7 +146,7 @@ public class vidownload_Splace_Activity extends Activity {
 
 
         try {
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 int hasWriteStoragePermission = ContextCompat.checkSelfPermission(this, WRITE_EXTERNAL_STORAGE);
                 int hasReadStoragePermission = ContextCompat.checkSelfPermission(this, READ_EXTERNAL_STORAGE);
 
@@ -390,6 +390,7 @@ public class vidownload_Splace_Activity extends Activity {
                     if (getSuccessStatus(vidownload_Splace_Activity.this) == 1) {
 
                         JSONArray jsonArray = obj.getJSONArray("data");
+                        list.clear();
 
                             for (int i = 0; i< jsonArray.length(); i++) {
 
@@ -650,9 +651,8 @@ public class vidownload_Splace_Activity extends Activity {
                                 appConfig.setFbNative13(fb_native13);
 
 
-                                // Entries are appended to a static list that is never cleared
-                                // here. All routing reads list.get(0), so the first entry added in
-                                // the process wins, even after a later fetch.
+                                // The static list is cleared before this loop, so routing's
+                                // list.get(0) is the first entry of the latest fetch.
                                 list.add(appConfig);
 
                             }
@@ -754,7 +754,7 @@ public class vidownload_Splace_Activity extends Activity {
                                 }
                             }
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | IndexOutOfBoundsException e) {
                     e.printStackTrace();
                     Log.e("check590", "onSuccess: " + e);
                 }

@@ -52,8 +52,7 @@ public class VideoPlayActivity extends j {
 
     public Activity activity;
     /**
-     * This is set only when the listener sees state 3 and is never cleared. So onResume recreates
-     * a released player only on a screen that once got that far.
+     * This is set only when the listener sees state 3 and is never cleared.
      */
     public Boolean isReady = false;
     public PictureInPictureParams.Builder pipBuilder;
@@ -318,7 +317,7 @@ public class VideoPlayActivity extends j {
 
         super.onResume();
 
-        if (player==null && isReady){
+        if (player==null && videoUrl != null){
             initPlayer();
         }
 

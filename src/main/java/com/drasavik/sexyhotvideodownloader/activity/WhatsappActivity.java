@@ -178,8 +178,8 @@ public class WhatsappActivity extends j {
                 }
                 catch (Exception e)
                 {
-                    // The catch repeats the identical call, so a second failure propagates out of
-                    // onCreate.
+                    // The catch repeats the identical call once, and a second failure is dropped
+                    // so the screen still opens.
                     Intent customIntent = new Intent("android.intent.action.VIEW");
                     Bundle b= new Bundle();
                     b.putBinder("android.support.customtabs.extra.SESSION", null);
@@ -187,7 +187,10 @@ public class WhatsappActivity extends j {
                     customIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customIntent.setData(Uri.parse(adConfigs.get(0).qurekaLink));
                     Context context = this;
-                    l.i.c.a.a_2.b(context, customIntent, null);
+                    try {
+                        l.i.c.a.a_2.b(context, customIntent, null);
+                    } catch (Exception ignored) {
+                    }
 
                 }
 
@@ -229,7 +232,7 @@ public class WhatsappActivity extends j {
                  } catch (Exception e) {
                  }
              // A tap opens the configured link. On ActivityNotFoundException the same attempt runs
-             // once more, and a second failure is not caught.
+             // once more, and a second failure is dropped.
              qurekaBannerImage.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -249,7 +252,10 @@ public class WhatsappActivity extends j {
                          customIntent.putExtras(b);
                          customIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                          l.d.a.c build = new l.d.a.c(customIntent, null);
-                         build.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
+                         try {
+                             build.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
+                         } catch (ActivityNotFoundException ignored) {
+                         }
                      }
                  }
              });
@@ -315,7 +321,10 @@ public class WhatsappActivity extends j {
                             customIntent.putExtras(b);
                             customIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                             l.d.a.c build = new l.d.a.c(customIntent, null);
-                            build.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
+                            try {
+                                build.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
+                            } catch (ActivityNotFoundException ignored) {
+                            }
                         }
                     }
                 });

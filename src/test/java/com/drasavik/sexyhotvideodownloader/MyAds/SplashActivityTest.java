@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Looper;
 
 import com.drasavik.sexyhotvideodownloader.AdConfigStub;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import y.a.a.pp;
 import y.a.a.rp;
@@ -190,6 +192,25 @@ public class SplashActivityTest {
         long start = System.nanoTime();
         assertEquals(MainActivity.class, routeByTimer(launch(true), true, start));
         assertTrue(vidownload_Splace_Activity.list.isEmpty());
+    }
+
+    @Test
+    public void anEmptyDataArrayLeavesTheRouteToTheTimer() throws Exception {
+        Files.writeString(data.resolve(PACKAGE + ".json"), "");
+        long start = System.nanoTime();
+        assertEquals(MainActivity.class, routeByTimer(launch(true), true, start));
+    }
+
+    @Test
+    public void onLollipopTheSplashFetchesAndRoutes() throws Exception {
+        serve("check_ad_splash", "off");
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP);
+        try {
+            assertEquals(vidownload_StartActivity.class, route(launch(true)));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

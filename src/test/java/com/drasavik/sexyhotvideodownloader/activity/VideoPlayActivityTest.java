@@ -80,13 +80,14 @@ public class VideoPlayActivityTest {
     }
 
     @Test
-    public void pauseAndStopReleaseAndResumeRebuildsOnceReady() {
-        ActivityController<VideoPlayActivity> notReady = Robolectric.buildActivity(
+    public void pauseAndStopReleaseAndResumeRebuilds() {
+        ActivityController<VideoPlayActivity> buffering = Robolectric.buildActivity(
                 VideoPlayActivity.class, video("Clip", "/sdcard/clip.mp4")).create().start().resume();
-        notReady.pause();
-        assertNull(notReady.get().player);
-        notReady.resume();
-        assertNull("never ready, so not rebuilt", notReady.get().player);
+        buffering.pause();
+        assertNull(buffering.get().player);
+        buffering.resume();
+        assertFalse(buffering.get().isReady);
+        assertEquals("rebuilt while still buffering", "/sdcard/clip.mp4", playing(buffering.get()));
 
         ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(
                 VideoPlayActivity.class, video("Clip", "/sdcard/clip.mp4")).setup();

@@ -184,6 +184,16 @@ public class WhatsappActivityTest {
     }
 
     @Test
+    public void withNoAppForTheLinkTheScreenStaysUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        config("off", "qureka", "qureka", "on");
+        WhatsappActivity activity = launch();
+        activity.qurekaBannerImage.performClick();
+        activity.nativeBannerImage.performClick();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void openWhatsappLaunchesItOrSaysItIsMissing() {
         WhatsappActivity activity = launch();
         activity.openWhatsappButton.performClick();
