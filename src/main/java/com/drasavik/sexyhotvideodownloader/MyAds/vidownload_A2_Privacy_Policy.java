@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.drasavik.sexyhotvideodownloader.R;
 import com.drasavik.sexyhotvideodownloader.activity.MainActivity;
 
-import l.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Privacy policy screen: its button goes on to MainActivity.
  */
-public class vidownload_A2_Privacy_Policy extends j {
+public class vidownload_A2_Privacy_Policy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

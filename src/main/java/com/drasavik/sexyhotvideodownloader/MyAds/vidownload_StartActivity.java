@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.drasavik.sexyhotvideodownloader.R;
 import com.drasavik.sexyhotvideodownloader.activity.MainActivity;
 
-import l.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Start screen: its button goes on to the privacy policy.
  */
-public class vidownload_StartActivity extends j {
+public class vidownload_StartActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

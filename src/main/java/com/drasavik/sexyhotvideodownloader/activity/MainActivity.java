@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.drasavik.sexyhotvideodownloader.R;
 
-import l.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The app's main screen, where the splash and the screens after it lead. Its button opens the
  * WhatsApp status screen.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -24,7 +24,7 @@ import android.widget.Toast;
 import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
 import com.drasavik.sexyhotvideodownloader.R;
 
-import l.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import m.e.b.b.d0;
 import m.e.b.b.e0;
@@ -40,7 +40,7 @@ import m.e.b.b.y_2;
  * Full-screen player for one video. Its name and location arrive as intent extras, and the player
  * is rebuilt whenever it has been released.
  */
-public class VideoPlayActivity extends j {
+public class VideoPlayActivity extends AppCompatActivity {
 
     public String videoUrl, videoName;
     public ImageView backButton, pipButton;

@@ -17,7 +17,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.ads.AdSize;
@@ -30,11 +35,6 @@ import com.drasavik.sexyhotvideodownloader.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-
-import l.b.c.j;
-import l.n.b.c0;
-import l.n.b.h0;
-import l.n.b.m_2;
 
 import m.e.b.d.a.f;
 import m.e.b.d.a.g;
@@ -64,7 +64,7 @@ import main.hub.app.utils.AppUtils;
  * Screen with "Status" and "Saved" tabs, plus banners and an interstitial chosen by the first
  * entry of adConfigs.
  */
-public class WhatsappActivity extends j {
+public class WhatsappActivity extends AppCompatActivity {
     public ImageView backButton, openWhatsappButton,qurekaBannerImage,nativeBannerImage;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -174,7 +174,7 @@ public class WhatsappActivity extends j {
                     customIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     customIntent.setData(Uri.parse(adConfigs.get(0).qurekaLink));
                     Context context = this;
-                    l.i.c.a.a_2.b(context, customIntent, null);
+                    ContextCompat.startActivity(context, customIntent, null);
                 }
                 catch (Exception e)
                 {
@@ -188,7 +188,7 @@ public class WhatsappActivity extends j {
                     customIntent.setData(Uri.parse(adConfigs.get(0).qurekaLink));
                     Context context = this;
                     try {
-                        l.i.c.a.a_2.b(context, customIntent, null);
+                        ContextCompat.startActivity(context, customIntent, null);
                     } catch (Exception ignored) {
                     }
 
@@ -407,7 +407,7 @@ public class WhatsappActivity extends j {
        AppUtils.refreshLocale();
       // Fragments and titles are appended in pairs, and the icons below assume "Status" at index 0
       // and "Saved" at index 1.
-      TabPagerAdapter adapter = new TabPagerAdapter(whatsappActivity.p(), 1);
+      TabPagerAdapter adapter = new TabPagerAdapter(whatsappActivity.getSupportFragmentManager(), 1);
       adapter.fragments.add(new StatusFragment());
       adapter.titles.add("Status");
       adapter.fragments.add(new SavedFragment());
@@ -444,29 +444,29 @@ public class WhatsappActivity extends j {
 
     /**
      * Pager backed by two parallel lists. Every fragment needs a title added in the same order, or
-     * e() throws for that position.
+     * getPageTitle throws for that position.
      */
-    public class TabPagerAdapter extends h0 {
-        public final List<m_2> fragments = new ArrayList<>();
+    public class TabPagerAdapter extends FragmentPagerAdapter {
+        public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public TabPagerAdapter( c0 fm, int behavior) {
+        public TabPagerAdapter( FragmentManager fm, int behavior) {
             super(fm, behavior);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // The page count follows fragments only, not titles.
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             return this.titles.get(position);
         }
 
         @Override
-        public m_2 m(int position) {
+        public Fragment getItem(int position) {
             return this.fragments.get(position);
         }
     }

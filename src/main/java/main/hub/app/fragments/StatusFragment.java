@@ -14,6 +14,8 @@ import android.widget.Toast;
 import com.drasavik.sexyhotvideodownloader.R;
 import com.drasavik.sexyhotvideodownloader.activity.VideoPlayActivity;
 
+import androidx.fragment.app.Fragment;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -22,13 +24,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import l.n.b.m_2;
-
 /**
  * The "Status" tab: the files in WhatsApp's status folder. Tapping a video plays it; each row's save
  * button copies its file into the app's saved folder.
  */
-public class StatusFragment extends m_2 {
+public class StatusFragment extends Fragment {
     public final List<File> files = new ArrayList<>();
     public ArrayAdapter<File> adapter;
 

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.drasavik.sexyhotvideodownloader.R;
 import com.drasavik.sexyhotvideodownloader.activity.MainActivity;
 
-import l.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * VPN screen: its button goes on to MainActivity.
  */
-public class MainActivity_vpn extends j {
+public class MainActivity_vpn extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
