@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.squareup.picasso.PicassoProvider;
+
 import java.nio.file.Paths;
 import java.time.Duration;
 
@@ -33,6 +35,8 @@ public class StartApp {
         try {
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE);
+            // Android starts the manifest's providers (Picasso's among them); Robolectric leaves it to the caller.
+            Robolectric.setupContentProvider(PicassoProvider.class);
             Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             for (int i = 0; i < 100; i++) {
                 if (next != null) {

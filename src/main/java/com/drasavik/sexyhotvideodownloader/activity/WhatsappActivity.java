@@ -30,6 +30,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
 import com.google.android.material.tabs.TabLayout;
+import com.squareup.picasso.Picasso;
 import com.drasavik.sexyhotvideodownloader.R;
 
 import java.util.ArrayList;
@@ -49,7 +50,6 @@ import m.e.b.d.e.a.to2;
 import m.e.b.d.e.a.wm2;
 import m.e.b.d.e.a.wo2;
 import m.e.b.d.e.a.yl2;
-import m.g.a.t_2;
 import main.hub.app.ads.AdFlags;
 import main.hub.app.callbacks.AdmobInterstitialListener;
 import main.hub.app.callbacks.AdmobNativeLoadedListener;
@@ -227,7 +227,7 @@ public class WhatsappActivity extends AppCompatActivity {
           {
                  try {
                      bannerCard.setVisibility(View.VISIBLE);
-                     t_2.d().e(adConfigs.get(0).qurekaBannerImage).a(qurekaBannerImage, null);
+                     Picasso.get().load(adConfigs.get(0).qurekaBannerImage).into(qurekaBannerImage, null);
 
                  } catch (Exception e) {
                  }
@@ -298,7 +298,7 @@ public class WhatsappActivity extends AppCompatActivity {
             {
                 try {
                     nativeBannerCard.setVisibility(View.VISIBLE);
-                    t_2.d().e(adConfigs.get(0).qurekaNativeBannerImage).a(nativeBannerImage, null);
+                    Picasso.get().load(adConfigs.get(0).qurekaNativeBannerImage).into(nativeBannerImage, null);
 
                 } catch (Exception e) {
                 }

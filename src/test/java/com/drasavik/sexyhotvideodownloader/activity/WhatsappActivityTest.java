@@ -21,6 +21,7 @@ import app.ads.splash.support.AdConfig;
 
 import com.drasavik.sexyhotvideodownloader.MyAds.vidownload_Splace_Activity;
 import com.drasavik.sexyhotvideodownloader.R;
+import com.squareup.picasso.PicassoProvider;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -45,6 +46,8 @@ public class WhatsappActivityTest {
     @Before
     public void reset() {
         vidownload_Splace_Activity.list.clear();
+        // Android starts the manifest's providers (Picasso's among them); Robolectric leaves it to the caller.
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** Puts the config that the splash would have fetched in place, through AdConfig's setters. */
