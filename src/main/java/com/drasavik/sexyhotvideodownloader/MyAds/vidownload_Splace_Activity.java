@@ -27,6 +27,8 @@ import app.ads.splash.support.SplashFacebookAdListener;
 import app.ads.splash.support.SplashInterstitialListener;
 import app.ads.splash.support.SplashTimerTask;
 
+import bolts.Task;
+
 import com.facebook.ads.InterstitialAd;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
@@ -42,7 +44,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 
-import m.a.a.k_2;
 import m.e.b.b.o0.c;
 import m.e.b.d.a.f;
 import m.e.b.d.a.m_2;
@@ -234,8 +235,8 @@ public class vidownload_Splace_Activity extends Activity {
         sd serviceConstraints = sd.a;
         Map<String, rp> vpnConnections = rp.a;
         wp client = xp.c().i;
-        k_2 connectTask = k_2.a(new x9(client, transportParams), client.b);
-        connectTask.e(new wa(serviceConstraints), xp.m_3, null);
+        Task<Object> connectTask = Task.call(new x9(client, transportParams), client.b);
+        connectTask.continueWith(new wa(serviceConstraints), xp.m_3, null);
 
         tp prefs = new tp(new up());
 
@@ -249,7 +250,7 @@ public class vidownload_Splace_Activity extends Activity {
                 rp newConnection = new sp(vpnConfig, prefs);
                 xp.c();
                 wp vpnCoreClient = xp.c().i;
-                k_2.a(new ca(vpnCoreClient, "[vpnAccess]", vpnConfig, prefs), vpnCoreClient.b);
+                Task.call(new ca(vpnCoreClient, "[vpnAccess]", vpnConfig, prefs), vpnCoreClient.b);
                 vpnConnections.put("[vpnAccess]", newConnection);
                 vpnConnection = newConnection;
             }
@@ -263,11 +264,11 @@ public class vidownload_Splace_Activity extends Activity {
         gn notification = notificationBuilder.a();
 
         wp clientNew = xp.c().i;
-        k_2 initClientTaskNew = k_2.a(new oa(clientNew, notification), clientNew.b);
+        Task<Object> initClientTaskNew = Task.call(new oa(clientNew, notification), clientNew.b);
 
 
 
-        initClientTaskNew.e(va.a, k_2.i, null);
+        initClientTaskNew.continueWith(va.a, Task.UI_THREAD_EXECUTOR, null);
 
         // Verbose logging stays on for the VPN client in every build type.
         xp.c().a.c(Log.VERBOSE);
