@@ -95,9 +95,8 @@ public class WhatsappActivity extends AppCompatActivity {
                 loadingDialog.show();
                 adMobInterstitial = new n_2(this);
                 adMobInterstitial.d(adConfigs.get(0).admobInterstitialId);
-                n_2 interstitial=adMobInterstitial;
                 f.a requestBuilder = new f.a();
-                interstitial.b(new f(requestBuilder));
+                adMobInterstitial.b(new f(requestBuilder));
                 adMobInterstitial.c(new AdmobInterstitialListener(this));
                 return;
             }
@@ -113,9 +112,7 @@ public class WhatsappActivity extends AppCompatActivity {
                 else
                     {
                     Intent mainIntent = new Intent(this, MainActivity.class);
-                    // 268435456 is 0x10000000, the value of FLAG_ACTIVITY_NEW_TASK used in the
-                    // other branches.
-                    mainIntent.setFlags(268435456);
+                    mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(mainIntent);
                     finish();
                     return;
@@ -242,8 +239,8 @@ public class WhatsappActivity extends AppCompatActivity {
                          b.putBinder("android.support.customtabs.extra.SESSION", null);
                          customIntent.putExtras(b);
                          customIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                         l.d.a.c build = new l.d.a.c(customIntent, null);
-                         build.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
+                         l.d.a.c customTabsIntent = new l.d.a.c(customIntent, null);
+                         customTabsIntent.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
 
                      } catch (ActivityNotFoundException e) {
                          Intent customIntent = new Intent("android.intent.action.VIEW");
@@ -251,9 +248,9 @@ public class WhatsappActivity extends AppCompatActivity {
                          b.putBinder("android.support.customtabs.extra.SESSION", null);
                          customIntent.putExtras(b);
                          customIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                         l.d.a.c build = new l.d.a.c(customIntent, null);
+                         l.d.a.c customTabsIntent = new l.d.a.c(customIntent, null);
                          try {
-                             build.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
+                             customTabsIntent.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
                          } catch (ActivityNotFoundException ignored) {
                          }
                      }
@@ -267,7 +264,7 @@ public class WhatsappActivity extends AppCompatActivity {
 
                case "fb":
                    try {
-                       RelativeLayout bannerContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+                       RelativeLayout bannerContainer = findViewById(R.id.adViewContainer);
                        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, adConfigs.get(0).fbBannerId, AdSize.BANNER_320_50);
                        bannerContainer.addView(adView);
                        adView.loadAd();
@@ -277,16 +274,16 @@ public class WhatsappActivity extends AppCompatActivity {
                    break;
               case "admob":
                    try {
-                       i large = new i(this.getApplicationContext());
+                       i admobBannerView = new i(this.getApplicationContext());
                        f.a requestBuilder = new f.a();
                        f adRequest = new f(requestBuilder);
 
-                       large.setAdUnitId(adConfigs.get(0).admobBannerId);
-                       large.setAdSize(g.h);
-                       large.a(adRequest);
+                       admobBannerView.setAdUnitId(adConfigs.get(0).admobBannerId);
+                       admobBannerView.setAdSize(g.h);
+                       admobBannerView.a(adRequest);
 
-                       LinearLayout linearLayout = (LinearLayout) findViewById(R.id.l_adview);
-                       linearLayout.addView(large);
+                       LinearLayout linearLayout = findViewById(R.id.l_adview);
+                       linearLayout.addView(admobBannerView);
                    } catch (Exception e) {
 
                    }
@@ -311,8 +308,8 @@ public class WhatsappActivity extends AppCompatActivity {
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             customIntent.putExtras(b);
                             customIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.a.c build = new l.d.a.c(customIntent, null);
-                            build.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
+                            l.d.a.c customTabsIntent = new l.d.a.c(customIntent, null);
+                            customTabsIntent.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
 
                         } catch (ActivityNotFoundException e) {
                             Intent customIntent = new Intent("android.intent.action.VIEW");
@@ -320,9 +317,9 @@ public class WhatsappActivity extends AppCompatActivity {
                             b.putBinder("android.support.customtabs.extra.SESSION", null);
                             customIntent.putExtras(b);
                             customIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-                            l.d.a.c build = new l.d.a.c(customIntent, null);
+                            l.d.a.c customTabsIntent = new l.d.a.c(customIntent, null);
                             try {
-                                build.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
+                                customTabsIntent.a(whatsappActivity, Uri.parse(adConfigs.get(0).qurekaLink));
                             } catch (ActivityNotFoundException ignored) {
                             }
                         }
@@ -401,13 +398,13 @@ public class WhatsappActivity extends AppCompatActivity {
       }
       // The language code stored under key "en" in "AppLangPref" is applied before the tabs are
       // built.
-      SharedPreferences preferences = getSharedPreferences("AppLangPref", 0);
+      SharedPreferences preferences = getSharedPreferences("AppLangPref", Context.MODE_PRIVATE);
       preferences.edit();
        AppUtils.setLocale(preferences.getString("en", ""), this);
        AppUtils.refreshLocale();
       // Fragments and titles are appended in pairs, and the icons below assume "Status" at index 0
       // and "Saved" at index 1.
-      TabPagerAdapter adapter = new TabPagerAdapter(whatsappActivity.getSupportFragmentManager(), 1);
+      TabPagerAdapter adapter = new TabPagerAdapter(whatsappActivity.getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
       adapter.fragments.add(new StatusFragment());
       adapter.titles.add("Status");
       adapter.fragments.add(new SavedFragment());
