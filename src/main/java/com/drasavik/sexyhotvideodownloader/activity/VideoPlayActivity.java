@@ -65,10 +65,10 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         activity = this;
 
-        backButton = (ImageView) findViewById(R.id.back);
-        titleView = (TextView) findViewById(R.id.video_name);
-        progressBar = (ProgressBar) findViewById(R.id.loader);
-        pipButton = (ImageView) findViewById(R.id.img_pictureinpicture);
+        backButton = findViewById(R.id.back);
+        titleView = findViewById(R.id.video_name);
+        progressBar = findViewById(R.id.loader);
+        pipButton = findViewById(R.id.img_pictureinpicture);
 
         Intent intent = getIntent();
 
@@ -104,8 +104,8 @@ public class VideoPlayActivity extends AppCompatActivity {
 
         Uri videoUri = Uri.parse(videoUrl);
         k_2 bandwidthMeter = new k_2();
-        m.e.b.b.n0.a.a_2 trackSelectionHelper = new  m.e.b.b.n0.a.a_2(bandwidthMeter);
-         m.e.b.b.n0.c trackSelector = new  m.e.b.b.n0.c(trackSelectionHelper);
+        m.e.b.b.n0.a.a_2 trackSelectionFactory = new  m.e.b.b.n0.a.a_2(bandwidthMeter);
+         m.e.b.b.n0.c trackSelector = new  m.e.b.b.n0.c(trackSelectionFactory);
         g renderersFactory = new  g(activity);
          m.e.b.b.e loadControl = new  m.e.b.b.e();
         player = new d0(renderersFactory, trackSelector, loadControl);
@@ -118,28 +118,26 @@ public class VideoPlayActivity extends AppCompatActivity {
         String userAgent ="?";
 
         try {
-            String pkg = getPackageName();
-            userAgent = getPackageManager().getPackageInfo(pkg, 0).versionName;
+            userAgent = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e){
 
         }
         // Example: version "1.2" on Android 11 gives ".../1.2 (Linux;Android 11)
         // ExoPlayerLib/2.7.3".
         userAgent = "CloudinaryExoplayer"+"/"+userAgent+" (Linux;Android "+ Build.VERSION.RELEASE+") ExoPlayerLib/2.7.3";
-         m_2 manifestDataSourceFactory = new
+         m_2 dataSourceFactory = new
                 m_2( activity,userAgent);
 
 
         m.e.b.b.i0.c extractorsFactory =new  m.e.b.b.i0.c();
 
-        d0 currentPlayer = player;
          m.e.b.b.l0.g source;
-         i videoSouece;
+         i videoSource;
 
-        source = new  m.e.b.b.l0.g(videoUri, manifestDataSourceFactory,
+        source = new  m.e.b.b.l0.g(videoUri, dataSourceFactory,
                 extractorsFactory, null, null);
-        videoSouece = new  i(source);
-        currentPlayer.b.b(videoSouece);
+        videoSource = new  i(source);
+        player.b.b(videoSource);
 
 
         player.b.X(true);
@@ -147,8 +145,7 @@ public class VideoPlayActivity extends AppCompatActivity {
         // Controls hide 1.5 s after the last interaction.
         playerView.setControllerShowTimeoutMs(1500);
 
-        currentPlayer = player;
-        currentPlayer.b.i0(new y_2.b() {
+        player.b.i0(new y_2.b() {
             @Override
             public void b(boolean playWhenReady, int playbackState) {
                 // State 3 reveals the video and marks the screen ready. State 2 hides it behind
@@ -236,7 +233,6 @@ public class VideoPlayActivity extends AppCompatActivity {
                     @Override
                     public boolean onFling(MotionEvent e1, MotionEvent e2, float x, float y) {
                         super.onFling(e1, e2, x, y);
-                        float distance = Math.abs(e1.getX() - e2.getX());
                         return true;
                     }
                 });
