@@ -85,7 +85,7 @@ public class vidownload_Splace_Activity extends Activity {
     public Context context;
     public Timer splashTimer;
     public boolean adDisplayed;
-    public com.facebook.ads.InterstitialAd facebookInterstitial;
+    public InterstitialAd facebookInterstitial;
     public n_2 adMobInterstitial;
     public static rp vpnConnection;
    public AsyncHttpClient client = new AsyncHttpClient();
@@ -112,7 +112,7 @@ public class vidownload_Splace_Activity extends Activity {
      * Static counter of parsed config entries; it is never reset here.
      */
     public static int count = 0;
-    public m.e.b.d.a.m_2 appOpenAd_callback;
+    public m_2 appOpenAd_callback;
     public a.a_2 appOpenLoadCallback;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -134,10 +134,9 @@ public class vidownload_Splace_Activity extends Activity {
 
         // Report the install only on the first launch
         if (!isFirstInstall){
-            // This local rp hides the imported type rp inside this block.
-            RequestParams rp = new RequestParams();
-            rp.put("packagename", context.getPackageName());
-            installClient.post("https://adconfig.example/localadservice/updatedownloadcount.php", rp, new InstallCountHandler(this));
+            RequestParams params = new RequestParams();
+            params.put("packagename", context.getPackageName());
+            installClient.post("https://adconfig.example/localadservice/updatedownloadcount.php", params, new InstallCountHandler(this));
 
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putBoolean("install_pref_vd", true);
@@ -212,17 +211,17 @@ public class vidownload_Splace_Activity extends Activity {
             );
         }
 
-        SharedPreferences host = context.getSharedPreferences("bookmark_list", Context.MODE_PRIVATE);
-        SharedPreferences simpleCarrierID = context.getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
+        SharedPreferences bookmarkPrefs = context.getSharedPreferences("bookmark_list", Context.MODE_PRIVATE);
+        SharedPreferences clientPrefs = context.getSharedPreferences("NORTHGHOST_SHAREDPREFS", Context.MODE_PRIVATE);
         
         id.b configBuilder = id.d();
 
         // Lookup order is the NORTHGHOST_SHAREDPREFS key first, then BASE_HOST in bookmark_list,
         // then the first fetched config. The default argument is evaluated eagerly, so list must
         // already hold an entry even when both preferences are set.
-        String storedHostValue = simpleCarrierID.getString("com.northghost.afvclient.STORED_HOST_KEY", host.getString("BASE_HOST", list.get(0).vpnHost));
+        String storedHostValue = clientPrefs.getString("com.northghost.afvclient.STORED_HOST_KEY", bookmarkPrefs.getString("BASE_HOST", list.get(0).vpnHost));
         configBuilder.b.add(storedHostValue);
-        configBuilder.a = simpleCarrierID.getString("com.northghost.afvclient.CARRIER_ID_KEY", host.getString("BASE_CARRIER_ID", list.get(0).vpnCarrierId));
+        configBuilder.a = clientPrefs.getString("com.northghost.afvclient.CARRIER_ID_KEY", bookmarkPrefs.getString("BASE_CARRIER_ID", list.get(0).vpnCarrierId));
 
         id vpnConfig = configBuilder.a();
         List<cp> transportParams = new ArrayList<>();
@@ -300,7 +299,7 @@ public class vidownload_Splace_Activity extends Activity {
                     // close, so the user is never held on the splash by a missing ad.
                     Log.e("LOG_TAG", adError.b);
                     if (list.get(0).vpnActivity.equals("on")) {
-                        Intent main = new Intent(vidownload_Splace_Activity.this, com.drasavik.sexyhotvideodownloader.VPN.vpn.MainActivity_vpn.class);
+                        Intent main = new Intent(vidownload_Splace_Activity.this, MainActivity_vpn.class);
                         main.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(main);
                         finish();
@@ -326,7 +325,7 @@ public class vidownload_Splace_Activity extends Activity {
                 @Override
                 public void a() {
                     if (list.get(0).vpnActivity.equals("on")) {
-                        Intent main = new Intent(vidownload_Splace_Activity.this, com.drasavik.sexyhotvideodownloader.VPN.vpn.MainActivity_vpn.class);
+                        Intent main = new Intent(vidownload_Splace_Activity.this, MainActivity_vpn.class);
                         main.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(main);
                         finish();
@@ -370,11 +369,10 @@ public class vidownload_Splace_Activity extends Activity {
     }
 
     public final void fetchAdConfig() {
-        // This local rp hides the imported type rp inside this method.
-        RequestParams rp = new RequestParams();
-        rp.put("packagename", getApplicationContext().getPackageName());
+        RequestParams params = new RequestParams();
+        params.put("packagename", getApplicationContext().getPackageName());
 
-        client.post("https://adconfig.example/adservice/get_Digital_System_Cool.php", rp, new JsonHttpResponseHandler() {
+        client.post("https://adconfig.example/adservice/get_Digital_System_Cool.php", params, new JsonHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, JSONObject response){
                 Log.e("Response_Downloader", response.toString());
@@ -707,7 +705,7 @@ public class vidownload_Splace_Activity extends Activity {
                                 // MainActivity and keeps the splash alive. Comparisons are exact
                                 // and case-sensitive.
                                 if (list.get(0).vpnActivity.equals("on")) {
-                                    Intent main = new Intent(vidownload_Splace_Activity.this, com.drasavik.sexyhotvideodownloader.VPN.vpn.MainActivity_vpn.class);
+                                    Intent main = new Intent(vidownload_Splace_Activity.this, MainActivity_vpn.class);
                                     main.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     startActivity(main);
                                     finish();
@@ -732,7 +730,7 @@ public class vidownload_Splace_Activity extends Activity {
 
                             } else {
                                 if (list.get(0).vpnActivity.equals("on")) {
-                                    Intent main = new Intent(vidownload_Splace_Activity.this, com.drasavik.sexyhotvideodownloader.VPN.vpn.MainActivity_vpn.class);
+                                    Intent main = new Intent(vidownload_Splace_Activity.this, MainActivity_vpn.class);
                                     main.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     startActivity(main);
                                     finish();
@@ -771,7 +769,7 @@ public class vidownload_Splace_Activity extends Activity {
                 if (list != null && list.size() > 0) {
 
                     if (list.get(0).vpnActivity.equals("on")) {
-                        Intent main = new Intent(vidownload_Splace_Activity.this, com.drasavik.sexyhotvideodownloader.VPN.vpn.MainActivity_vpn.class);
+                        Intent main = new Intent(vidownload_Splace_Activity.this, MainActivity_vpn.class);
                         main.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(main);
                         finish();
@@ -818,7 +816,7 @@ public class vidownload_Splace_Activity extends Activity {
     public static void loadFacebookInterstitial(vidownload_Splace_Activity activity) {
         // The application context is used so the ad object does not hold this activity. The
         // listener still receives the activity to drive navigation.
-        activity.facebookInterstitial = new com.facebook.ads.InterstitialAd(activity.getApplicationContext(), list.get(0).fbSplashInterId);
+        activity.facebookInterstitial = new InterstitialAd(activity.getApplicationContext(), list.get(0).fbSplashInterId);
 
         // Build or load errors are swallowed. When that happens the splash timer is already
         // cancelled, so only the listener can move the user on.
@@ -839,7 +837,7 @@ public class vidownload_Splace_Activity extends Activity {
             activity.adMobInterstitial = new n_2(activity);
             activity.adMobInterstitial.d(list.get(0).adMobSplashInterId);
             f.a builder = new f.a();
-            m.e.b.d.a.f adRequest = new f(builder);
+            f adRequest = new f(builder);
             activity.adMobInterstitial.b(adRequest);
             // The listener is attached after the load request is made.
             activity.adMobInterstitial.c(new SplashInterstitialListener(activity));
